@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads: loads at once; show() logs the unit id, uses the ad up.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.Log;
+
+public class InterstitialAd {
+    private String adUnitId;
+    private boolean loaded;
+
+    public InterstitialAd(Context context) {}
+    public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
+    public void loadAd(AdRequest adRequest) { loaded = true; }
+    public boolean isLoaded() { return loaded; }
+    public void show() { Log.i("InterstitialAd", "show " + adUnitId); loaded = false; }
+}
